@@ -4,8 +4,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 
 import de.alvino.data.Data;
+import de.alvino.gm.CMD_help;
 import java.io.*;
 import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class PluginTest {
@@ -28,6 +30,9 @@ public class PluginTest {
 	@Test
 	public void helpSupport() throws Exception {
 		assertTrue(run("/help support\n").contains("contact@helpdesk.example"));
+		StringBuilder console = new StringBuilder();
+		new CMD_help().onCommand(console::append, new Command("help"), "help", new String[0]);
+		assertTrue(console.length() > 0);
 	}
 
 	@Test

@@ -3,15 +3,12 @@ package de.alvino.gm;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_help implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// Only a Player sender is expected; any other sender fails this cast before anything is
-		// sent.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("help")) {
 			if(args.length == 0) {
 				p.sendMessage("§8§m--------------------------------------");
@@ -44,8 +41,7 @@ public class CMD_help implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text after these lines.
-		return false;
+		return true;
 	}
 
 }
