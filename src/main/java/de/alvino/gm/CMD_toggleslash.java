@@ -17,7 +17,6 @@ public class CMD_toggleslash implements Listener{
 	  if(e.getMessage().startsWith("7")) {
 	   // Drops the leading '7' and runs the rest without a slash, e.g. "7gm 1" runs "gm 1".
 	   String cmd = e.getMessage().substring(1);
-	   String finalcommand = ("/"+cmd);
 	   Bukkit.dispatchCommand(p, cmd);
 	   // Cancelling keeps the typed text out of public chat.
 	   e.setCancelled(true);
