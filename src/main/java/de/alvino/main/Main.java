@@ -5,14 +5,12 @@ import de.alvino.gm.CMD_help;
 import de.alvino.gm.CMD_toggleslash;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		System.out.println("§8[§7GameMode§8]§7Das Plugin wurde geladen!");
-		PluginManager pm = Bukkit.getPluginManager();
 		
 		// getCommand yields a command only if gm and help are declared in plugin.yml.
 		getCommand("gm").setExecutor(new CMD_gm());
