@@ -11,7 +11,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class CMD_toggleslash implements Listener{
 	
 	@EventHandler
-	 public void on(AsyncPlayerChatEvent e) {
+	 public void onChat(AsyncPlayerChatEvent e) {
 	  Player p = e.getPlayer();
 	  // Chat messages starting with '7' are run as commands instead
 	  if(e.getMessage().startsWith("7")) {
